@@ -1,0 +1,13 @@
+package mod.mcreator;
+
+import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+
+public class ClientProxymanolo extends CommonProxymanolo {
+	@Override public void init(FMLInitializationEvent event) {
+	}
+	@Override @SuppressWarnings("deprecation") public void preInit(FMLPreInitializationEvent event) {
+		OBJLoader.INSTANCE.addDomain("manolo");
+	}
+}
