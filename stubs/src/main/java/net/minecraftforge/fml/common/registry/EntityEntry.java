@@ -1,0 +1,11 @@
+// Forge stand-in.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.entity.Entity;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
+	public Class<? extends Entity> entityClass;
+	public int id;
+	public int[] egg;
+}

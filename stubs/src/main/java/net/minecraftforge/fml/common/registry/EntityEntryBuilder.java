@@ -1,0 +1,34 @@
+// Forge stand-in.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public class EntityEntryBuilder {
+	private final EntityEntry entry = new EntityEntry();
+	public static EntityEntryBuilder create() {
+		return new EntityEntryBuilder();
+	}
+	public EntityEntryBuilder entity(Class<? extends Entity> entityClass) {
+		entry.entityClass = entityClass;
+		return this;
+	}
+	public EntityEntryBuilder id(ResourceLocation name, int id) {
+		entry.setRegistryName(name);
+		entry.id = id;
+		return this;
+	}
+	public EntityEntryBuilder name(String name) {
+		return this;
+	}
+	public EntityEntryBuilder tracker(int range, int updateFrequency, boolean sendVelocityUpdates) {
+		return this;
+	}
+	public EntityEntryBuilder egg(int primary, int secondary) {
+		entry.egg = new int[] { primary, secondary };
+		return this;
+	}
+	public EntityEntry build() {
+		return entry;
+	}
+}

@@ -1,0 +1,16 @@
+// Forge stand-in.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ForgeRegistry;
+
+public class ForgeRegistries {
+	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>();
+	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
+	public static final ForgeRegistry<EntityEntry> ENTITIES = new ForgeRegistry<>();
+	static {
+		ITEMS.register(new Item().setRegistryName("minecraft:cookie"));
+		ITEMS.register(new Item().setRegistryName("minecraft:stick"));
+	}
+}
