@@ -96,30 +96,30 @@ public class mcreator_cookie extends manolo.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(mcreator_cookieSword.block, (int) (1)));
+					new ItemStack(mcreator_cookieSword.block, 1));
 			this.func_184201_a(EntityEquipmentSlot.OFFHAND,
-					new ItemStack(mcreator_sweet.block, (int) (1)));
+					new ItemStack(mcreator_sweet.block, 1));
 		}
 
 		@Override public EnumCreatureAttribute func_70668_bt() {
 			return EnumCreatureAttribute.UNDEFINED;
 		}
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151106_aX, (int) (1)).func_77973_b();
+			return Items.field_151106_aX;
 		}
 		public SoundEvent func_184639_G() {
 
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 		public SoundEvent func_184615_bR() {
 
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 		protected float func_70599_aP() {

@@ -24,7 +24,7 @@ public class mcreator_cookieArmor extends manolo.ModElement {
 		super(instance);
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COOKIEARMOR", "manolo:diamond_", 28,
 				new int[] { 5, 8, 9, 5 }, 9, null,
-				(float) 0.2);
+				0.2f);
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("cookiearmorhelmet")
 				.setRegistryName("cookiearmorhelmet").func_77637_a(mcreator_goularteTab.tab));
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("cookiearmorbody")
