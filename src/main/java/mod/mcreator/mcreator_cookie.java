@@ -96,9 +96,9 @@ public class mcreator_cookie extends manolo.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(mcreator_cookieSword.block, 1));
+					new ItemStack(mcreator_cookieSword.item, 1));
 			this.func_184201_a(EntityEquipmentSlot.OFFHAND,
-					new ItemStack(mcreator_sweet.block, 1));
+					new ItemStack(mcreator_sweet.item, 1));
 		}
 
 		@Override public EnumCreatureAttribute func_70668_bt() {

@@ -22,16 +22,16 @@ public class mcreator_cookieArmor extends manolo.ModElement {
 	public static final Item boots = null;
 	public mcreator_cookieArmor(manolo instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COOKIEARMOR", "manolo:diamond_", 28,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("COOKIEARMOR", "manolo:diamond_", 28,
 				new int[] { 5, 8, 9, 5 }, 9, null,
 				0.2f);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("cookiearmorhelmet")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("cookiearmorhelmet")
 				.setRegistryName("cookiearmorhelmet").func_77637_a(mcreator_goularteTab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("cookiearmorbody")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("cookiearmorbody")
 				.setRegistryName("cookiearmorbody").func_77637_a(mcreator_goularteTab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("cookiearmorlegs")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("cookiearmorlegs")
 				.setRegistryName("cookiearmorlegs").func_77637_a(mcreator_goularteTab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("cookiearmorboots")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("cookiearmorboots")
 				.setRegistryName("cookiearmorboots").func_77637_a(mcreator_goularteTab.tab));
 	}
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_cookieSword extends manolo.ModElement {
 	@GameRegistry.ObjectHolder("manolo:cookiesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_cookieSword(manolo instance) {
 		super(instance);
 		instance.items
@@ -30,7 +30,7 @@ public class mcreator_cookieSword extends manolo.ModElement {
 				}.func_77655_b("cookiesword").setRegistryName("cookiesword").func_77637_a(mcreator_goularteTab.tab));
 	}
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("manolo:cookiesword", "inventory"));
 	}
 }

@@ -11,7 +11,7 @@ public class mcreator_goularteTab extends manolo.ModElement {
 	}
 	public static CreativeTabs tab = new CreativeTabs("tabgoulartetab") {
 		@SideOnly(Side.CLIENT) @Override public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_sweet.block, 1);
+			return new ItemStack(mcreator_sweet.item, 1);
 		}
 		@SideOnly(Side.CLIENT) @Override public boolean hasSearchBar() {
 			return false;

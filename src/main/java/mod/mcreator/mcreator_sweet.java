@@ -10,12 +10,12 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_sweet extends manolo.ModElement {
 	@GameRegistry.ObjectHolder("manolo:sweet")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_sweet(manolo instance) {
 		super(instance);
 		instance.items.add(() -> new Item().func_77655_b("sweet").setRegistryName("sweet").func_77637_a(mcreator_goularteTab.tab));
 	}
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("manolo:sweet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("manolo:sweet", "inventory"));
 	}
 }

@@ -29,21 +29,21 @@ public class manoloTest {
 	@Test public void startRegistersEverythingWithItsAssets() {
 		assertTrue(manolo.proxy instanceof ClientProxymanolo && OBJLoader.INSTANCE.domains.contains("manolo"));
 		assertSame(mcreator_cookieCake1.block, ForgeRegistries.BLOCKS.func_82594_a(new ResourceLocation("manolo:cookiecake1")));
-		for (Item item : new Item[] { mcreator_cookieSword.block, mcreator_cookieArmor.helmet, mcreator_cookieArmor.body,
-				mcreator_cookieArmor.legs, mcreator_cookieArmor.boots, mcreator_sweet.block })
+		for (Item item : new Item[] { mcreator_cookieSword.item, mcreator_cookieArmor.helmet, mcreator_cookieArmor.body,
+				mcreator_cookieArmor.legs, mcreator_cookieArmor.boots, mcreator_sweet.item })
 			assertSame(item, ForgeRegistries.ITEMS.func_82594_a(new ResourceLocation("manolo", item.name)));
 		assertFalse(report.toString(), report.toString().contains("MISSING"));
 	}
 	@Test public void theTabShowsTheSweetAndHoldsTheModsItemsAndBlock() {
 		assertEquals("tabgoulartetab", mcreator_goularteTab.tab.label);
-		assertSame(mcreator_sweet.block, mcreator_goularteTab.tab.func_78016_d().func_77973_b());
+		assertSame(mcreator_sweet.item, mcreator_goularteTab.tab.func_78016_d().func_77973_b());
 		assertTrue(report.contains("model manolo:sweet#inventory"));
 		for (Item item : ForgeRegistries.ITEMS)
 			assertTrue(item.getRegistryName().namespace.equals("minecraft") || item.tab == mcreator_goularteTab.tab);
 	}
 	@Test public void theSwordAndArmourAreMadeOfTheirMaterials() {
-		assertArrayEquals(new Object[] { "COOKIESWORD", 0, 100, 4f, 7f, 2 }, ((ItemSword) mcreator_cookieSword.block).material.values);
-		assertEquals(Collections.singleton("sword"), mcreator_cookieSword.block.getToolClasses(null));
+		assertArrayEquals(new Object[] { "COOKIESWORD", 0, 100, 4f, 7f, 2 }, ((ItemSword) mcreator_cookieSword.item).material.values);
+		assertEquals(Collections.singleton("sword"), mcreator_cookieSword.item.getToolClasses(null));
 		assertArrayEquals(new Object[] { "COOKIEARMOR", "manolo:diamond_", 28, new int[] { 5, 8, 9, 5 }, 9, null, 0.2f },
 				((ItemArmor) mcreator_cookieArmor.boots).material.values);
 		assertEquals(Arrays.asList(HEAD, CHEST, LEGS, FEET),
@@ -70,8 +70,8 @@ public class manoloTest {
 	}
 	@Test public void theCookieMobSpawnsAsAMonsterWithSwordAndSweet() {
 		mcreator_cookie.Entitycookie cookie = new mcreator_cookie.Entitycookie(new World());
-		assertMob(cookie, "cookie id 3 egg -10079488 -6724096", "derp_cookie1", "MONSTER Entitycookie 10 3-30", 10, mcreator_cookieSword.block);
-		assertSame(mcreator_sweet.block, cookie.equipment.get(OFFHAND).func_77973_b());
+		assertMob(cookie, "cookie id 3 egg -10079488 -6724096", "derp_cookie1", "MONSTER Entitycookie 10 3-30", 10, mcreator_cookieSword.item);
+		assertSame(mcreator_sweet.item, cookie.equipment.get(OFFHAND).func_77973_b());
 		assertSame(Items.field_151106_aX, cookie.func_146068_u());
 		assertNull(cookie.func_184639_G());
 	}
